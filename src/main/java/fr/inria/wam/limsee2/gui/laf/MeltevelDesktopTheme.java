@@ -5,9 +5,9 @@ import java.awt.Font;
 import javax.swing.plaf.FontUIResource;
 
 /**
- * Meltevel theme whose fonts have their bold style removed.
+ * Meltevel (PurpleTheme) theme whose fonts have their bold style removed.
  */
-public class MeltevelDesktopTheme extends MeltevelTheme {
+public class MeltevelDesktopTheme extends PurpleTheme {
 
   /**
    * Each font is built on first request and then cached; a null field means it has not been

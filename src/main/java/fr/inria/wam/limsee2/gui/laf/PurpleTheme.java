@@ -43,7 +43,7 @@ public class PurpleTheme
   }
 
   public String getName() {
-    // This theme reports the name "Meltevel", and MeltevelDesktopTheme extends MeltevelTheme. A
+    // This theme reports the name "Meltevel", and MeltevelDesktopTheme extends it. A
     // name-based lookup should not assume this name belongs to one class only.
     return "Meltevel";
   }
