@@ -1,11 +1,18 @@
 package fr.inria.wam.limsee2.gui;
 
+import fr.inria.wam.limsee2.SmilConstants;
 import fr.inria.wam.limsee2.generics.swing.IconLoader;
 import fr.inria.wam.limsee2.gui.laf.DeepBlueTheme;
 import fr.inria.wam.limsee2.gui.laf.MeltevelDesktopTheme;
 import fr.inria.wam.limsee2.gui.laf.NeatTheme;
 import fr.inria.wam.limsee2.gui.laf.PurpleTheme;
 import fr.inria.wam.limsee2.gui.laf.SoftBlueTheme;
+import fr.inria.wam.limsee2.utils.URLUtils;
+import fr.inria.wam.limsee2.xml.EnrichedSAXParseException;
+import fr.inria.wam.limsee2.xml.LimSeeDocument;
+import fr.inria.wam.limsee2.xml.SmilXMLUtils;
+import fr.inria.wam.limsee2.xml.XMLDocument;
+import fr.inria.wam.limsee2.xml.XmlDocumentReader;
 
 import java.awt.BorderLayout;
 import java.awt.Window;
@@ -15,15 +22,23 @@ import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
+import java.io.File;
+import java.io.IOException;
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.nio.charset.Charset;
 
 import javax.swing.AbstractAction;
 import javax.swing.Action;
 import javax.swing.BorderFactory;
+import javax.swing.JComboBox;
 import javax.swing.JComponent;
+import javax.swing.JFileChooser;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JMenu;
 import javax.swing.JMenuBar;
+import javax.swing.JOptionPane;
 import javax.swing.JTabbedPane;
 import javax.swing.MenuSelectionManager;
 import javax.swing.SwingUtilities;
@@ -60,6 +75,7 @@ public class MainFrame extends JFrame
 
   protected JLabel m_statusBar = new JLabel(" ");
   protected JTabbedPane m_tabbedPane = new JTabbedPane();
+  protected File m_lastDirectory = null;
 
   /**
    * @return the main window, built on first call.
@@ -93,6 +109,28 @@ public class MainFrame extends JFrame
 
     JMenuBar menuBar = new JMenuBar();
     JMenu fileMenu = new JMenu(LanguageManager.getLangString("JMenu.File"));
+    fileMenu.add(new JOverMenuItem(new AbstractAction(LanguageManager.getLangString("JMenu.Open"), IconRepository.ICON_OPEN) {
+      public void actionPerformed(ActionEvent e) {
+        openAction();
+      }
+    }, LanguageManager.getLangString("JMenu.Open.Tip"), this));
+    fileMenu.add(new JOverMenuItem(new AbstractAction(LanguageManager.getLangString("JMenu.Save"), IconRepository.ICON_SAVE) {
+      public void actionPerformed(ActionEvent e) {
+        saveAction(false);
+      }
+    }, LanguageManager.getLangString("JMenu.Save.Tip"), this));
+    fileMenu.add(new JOverMenuItem(new AbstractAction(LanguageManager.getLangString("JMenu.SaveAs"), IconRepository.ICON_SAVEAS) {
+      public void actionPerformed(ActionEvent e) {
+        saveAction(true);
+      }
+    }, LanguageManager.getLangString("JMenu.SaveAs.Tip"), this));
+    fileMenu.add(new JOverMenuItem(new AbstractAction(LanguageManager.getLangString("JMenu.Close"), IconRepository.ICON_CLOSE) {
+      public void actionPerformed(ActionEvent e) {
+        if(getCurrentDocumentPane() != null)
+          m_tabbedPane.remove(getCurrentDocumentPane());
+      }
+    }, LanguageManager.getLangString("JMenu.Close.Tip"), this));
+    fileMenu.addSeparator();
     fileMenu.add(new JOverMenuItem(new AbstractAction(LanguageManager.getLangString("JMenu.Exit"), IconRepository.ICON_EXIT) {
       public void actionPerformed(ActionEvent e) {
         exitAction();
@@ -154,6 +192,142 @@ public class MainFrame extends JFrame
   }
 
   /**
+   * @return the document pane of the selected tab, or null.
+   */
+  public DocumentPane getCurrentDocumentPane()
+  {
+    return (DocumentPane)m_tabbedPane.getSelectedComponent();
+  }
+
+  /**
+   * Asks the user to confirm or change the charset of a file.
+   * @param detected - the detected charset.
+   * @param htmlMessage - the message shown above the list of charsets.
+   * @return the chosen charset, or null to keep the detected one.
+   */
+  public Charset selectEncoding(Charset detected, String htmlMessage)
+  {
+    JComboBox combo = new JComboBox(Charset.availableCharsets().keySet().toArray());
+    combo.setSelectedItem(detected.name());
+    int answer = JOptionPane.showConfirmDialog(this, new Object[] { htmlMessage, combo },
+        LanguageManager.getLangString("Dialog.Encoding.Title"), JOptionPane.OK_CANCEL_OPTION, JOptionPane.QUESTION_MESSAGE);
+    if(answer != JOptionPane.OK_OPTION || detected.name().equals(combo.getSelectedItem()))
+      return null;
+    return Charset.forName((String)combo.getSelectedItem());
+  }
+
+  protected void openAction()
+  {
+    JFileChooser chooser = new JFileChooser(m_lastDirectory);
+    if(chooser.showOpenDialog(this) != JFileChooser.APPROVE_OPTION)
+      return;
+    m_lastDirectory = chooser.getSelectedFile().getParentFile();
+    openFile(chooser.getSelectedFile());
+  }
+
+  /**
+   * Opens a SMIL file in a new tab. A parse error is shown with its line and column and opens nothing.
+   * A root other than &lt;smil&gt;, and a DOCTYPE or namespace that is not the default one of the
+   * document's version, are offered to be fixed.
+   * @param file - the file.
+   * @return the new document pane, or null.
+   */
+  public DocumentPane openFile(File file)
+  {
+    Log.write(this, "Opening " + file);
+    XMLDocument xml = null;
+    URL url = null;
+    try
+    {
+      url = file.getAbsoluteFile().toURI().toURL();
+      xml = new XmlDocumentReader().readXML(url, true);
+    }
+    catch(EnrichedSAXParseException e)
+    {
+      Log.write(this, Log.ERROR, file + ":" + e.getLineNumber() + ":" + e.getColumnNumber() + ": " + e.getMessage());
+      JOptionPane.showMessageDialog(this, "<html>" + file.getName() + "<br>" + e.getMessage().replaceAll("&", "&amp;").replaceAll("<", "&lt;") + "<br>"
+          + LanguageManager.getLangString("Dialog.ParseError.Line") + " " + e.getLineNumber() + ", "
+          + LanguageManager.getLangString("Dialog.ParseError.Column") + " " + e.getColumnNumber() + "</html>",
+          LanguageManager.getLangString("Dialog.ParseError.Title"), JOptionPane.ERROR_MESSAGE);
+      return null;
+    }
+    catch(IOException e)
+    {
+      Log.write(this, e);
+      JOptionPane.showMessageDialog(this, file + ": " + e, LanguageManager.getLangString("Dialog.ParseError.Title"), JOptionPane.ERROR_MESSAGE);
+      return null;
+    }
+    if(!SmilXMLUtils.hasSmilRoot(xml) && confirm("Dialog.SetRootToSmil", xml.m_document.getRootElement().getQualifiedName()))
+      SmilXMLUtils.setRootToSmil(xml);
+    if(SmilXMLUtils.hasSmilRoot(xml) && !SmilXMLUtils.hasDefaultDoctype(xml))
+    {
+      int version = SmilXMLUtils.detectSmilVersion(xml);
+      int doctype = SmilXMLUtils.detectSmilDoctype(xml);
+      if(version == 0 || (version == 1 && doctype > 10))
+        version = doctype > 0 ? doctype : 20;
+      if(confirm("Dialog.SetDefaultDoctype", SmilConstants.getPublicIDForVersion(version)))
+      {
+        SmilXMLUtils.setSmilVersion(xml, version);
+        SmilXMLUtils.setDefaultDoctype(xml, version);
+      }
+    }
+    DocumentPane docPane = new DocumentPane(this, new LimSeeDocument(url, xml));
+    m_tabbedPane.addTab(file.getName(), IconRepository.ICON_DOCUMENT, docPane, file.getPath());
+    m_tabbedPane.setSelectedComponent(docPane);
+    docPane.fireDocumentIsLoaded(null);
+    return docPane;
+  }
+
+  /**
+   * @return whether the user accepts the offer of the given language key.
+   */
+  protected boolean confirm(String key, String detail)
+  {
+    return JOptionPane.showConfirmDialog(this, "<html>" + LanguageManager.getLangString(key + ".Message") + "<br><b>" + detail + "</b></html>",
+        LanguageManager.getLangString(key + ".Title"), JOptionPane.YES_NO_OPTION) == JOptionPane.YES_OPTION;
+  }
+
+  /**
+   * Saves the current document, under a name chosen by the user when asked to.
+   */
+  protected void saveAction(boolean saveAs)
+  {
+    DocumentPane docPane = getCurrentDocumentPane();
+    if(docPane == null)
+      return;
+    LimSeeDocument doc = docPane.m_smilDocument;
+    URL oldURL = doc.m_url;
+    if(saveAs)
+    {
+      JFileChooser chooser = new JFileChooser(m_lastDirectory);
+      if(chooser.showSaveDialog(this) != JFileChooser.APPROVE_OPTION)
+        return;
+      try
+      {
+        doc.m_url = chooser.getSelectedFile().getAbsoluteFile().toURI().toURL();
+      }
+      catch(MalformedURLException e)
+      {
+        Log.write(this, e);
+        return;
+      }
+    }
+    Log.write(this, "Saving " + doc.m_url);
+    if(!doc.save())
+    {
+      Log.write(this, Log.ERROR, "Cannot save " + doc.m_url);
+      JOptionPane.showMessageDialog(this, LanguageManager.getLangString("Dialog.SaveError.Message") + " " + doc.m_url,
+          LanguageManager.getLangString("Dialog.SaveError.Title"), JOptionPane.ERROR_MESSAGE);
+      return;
+    }
+    if(saveAs)
+    {
+      m_tabbedPane.setTitleAt(m_tabbedPane.indexOfComponent(docPane), URLUtils.getJustFile(doc.m_url));
+      docPane.fireDocumentURLChanged(null, oldURL);
+    }
+  }
+
+  /**
    * Leaves the program once every log entry has been written.
    */
   public void exitAction()
@@ -183,6 +357,8 @@ public class MainFrame extends JFrame
       public void run() {
         MainFrame frame = MainFrame.getInstance();
         frame.setVisible(true);
+        for(int i = 0; i < args.length; i++)
+          frame.openFile(new File(args[i]));
       }
     });
   }

@@ -106,7 +106,7 @@ public class XmlDocumentReader {
       } catch(DocumentException e) {
          // Parse errors become EnrichedSAXParseException with the original string, so the error
          // position can be shown in it. I/O errors are rethrown unchanged.
-         Exception nestedEx = (Exception)e.getNestedException();
+         Exception nestedEx = (Exception)e.getCause();
          if(nestedEx instanceof SAXParseException) {
             throw new EnrichedSAXParseException((SAXParseException)nestedEx, string, encoding);
          }
@@ -166,7 +166,7 @@ public class XmlDocumentReader {
       try{
          return readInputStream(stream, encoding);
       } catch(DocumentException e) {
-         Exception nestedEx = (Exception)e.getNestedException();
+         Exception nestedEx = (Exception)e.getCause();
          if(nestedEx instanceof SAXParseException) {
             // read the whole file to be able to manage a good region
             StringBuffer strSource = new StringBuffer();

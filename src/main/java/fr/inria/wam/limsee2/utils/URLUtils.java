@@ -1,0 +1,123 @@
+package fr.inria.wam.limsee2.utils;
+
+import java.io.File;
+import java.net.MalformedURLException;
+import java.net.URI;
+import java.net.URL;
+
+import meltevel.log.Log;
+
+/**
+ * Static helpers on URLs and file paths.
+ */
+public class URLUtils
+{
+  /**
+   * @param loader - the class loader.
+   * @param path - a class path resource, or a file path when it is not on the class path.
+   * @param mustExist - when false, a path found nowhere still gives its file URL.
+   * @return the URL, or null.
+   */
+  public static URL getURLFromPath(ClassLoader loader, String path, boolean mustExist)
+  {
+    URL url = loader.getResource(path);
+    if(url == null && (!mustExist || new File(path).exists()))
+      url = fileToURL(new File(path));
+    return url;
+  }
+
+  /**
+   * @return the local path of a file: URL, with its escapes decoded.
+   */
+  public static String getNormalizedFileFullPath(URL url)
+  {
+    try
+    {
+      return new File(url.toURI()).getAbsolutePath();
+    }
+    catch(Exception e)
+    {
+      return new File(url.getPath()).getAbsolutePath();
+    }
+  }
+
+  /**
+   * @return the URL, or null when the string is not one.
+   */
+  public static URL makeURLFromString(String s)
+  {
+    try
+    {
+      return new URL(s.replace('\\', '/').replaceAll(" ", "%20"));
+    }
+    catch(MalformedURLException e)
+    {
+      Log.write(URLUtils.class, Log.WARN, "Not a URL: " + s);
+      return null;
+    }
+  }
+
+  /**
+   * @return the last part of a path.
+   */
+  public static String getJustFile(String path)
+  {
+    String p = path.replace('\\', '/');
+    return p.substring(p.lastIndexOf('/') + 1);
+  }
+
+  /**
+   * @return the file name of a URL, decoded.
+   */
+  public static String getJustFile(URL url)
+  {
+    try
+    {
+      return getJustFile(new URI(url.toExternalForm()).getPath());
+    }
+    catch(Exception e)
+    {
+      return getJustFile(url.getPath());
+    }
+  }
+
+  public static String getAbsolutePath(File f)
+  {
+    return f.getAbsolutePath();
+  }
+
+  /**
+   * @return the path resolved against the parent URL, or null.
+   */
+  public static URL resolveURLFromParentAndPath(URL parent, String path)
+  {
+    try
+    {
+      return new URL(parent, path.replaceAll(" ", "%20"));
+    }
+    catch(MalformedURLException e)
+    {
+      return null;
+    }
+  }
+
+  public static boolean isLocal(URL url)
+  {
+    return url != null && "file".equals(url.getProtocol());
+  }
+
+  /**
+   * @return the file URL of a file.
+   */
+  public static URL fileToURL(File f)
+  {
+    try
+    {
+      return f.getAbsoluteFile().toURI().toURL();
+    }
+    catch(MalformedURLException e)
+    {
+      return null;
+    }
+  }
+}
