@@ -1,6 +1,7 @@
 package fr.inria.wam.limsee2.gui;
 
 import fr.inria.wam.limsee2.gui.views.SmilDataModelListener;
+import fr.inria.wam.limsee2.gui.views.source.View_Source;
 import fr.inria.wam.limsee2.xml.LimSeeDocument;
 
 import java.awt.BorderLayout;
@@ -31,6 +32,8 @@ public class DocumentPane extends JPanel
 
   protected LinkedList m_listeners = new LinkedList();
 
+  public View_Source m_viewSource;
+
   /**
    * Constructor
    * @param frame - the main window.
@@ -41,6 +44,9 @@ public class DocumentPane extends JPanel
     super(new BorderLayout());
     m_frame = frame;
     m_smilDocument = document;
+    m_viewSource = new View_Source(this);
+    addSmilDataModelListener(m_viewSource);
+    add(m_viewSource, BorderLayout.CENTER);
   }
 
   public void addSmilDataModelListener(SmilDataModelListener listener)
