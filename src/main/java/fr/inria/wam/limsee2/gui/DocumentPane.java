@@ -2,14 +2,27 @@ package fr.inria.wam.limsee2.gui;
 
 import fr.inria.wam.limsee2.gui.views.SmilDataModelListener;
 import fr.inria.wam.limsee2.gui.views.source.View_Source;
+import fr.inria.wam.limsee2.gui.views.xmlattributes.View_Attributes;
+import fr.inria.wam.limsee2.undoredo.UndoRedoManager;
+import fr.inria.wam.limsee2.utils.URLUtils;
 import fr.inria.wam.limsee2.xml.LimSeeDocument;
 
 import java.awt.BorderLayout;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
+import java.net.URLConnection;
+import java.util.Base64;
 import java.util.Iterator;
 import java.util.LinkedList;
 
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
+import javax.swing.JSplitPane;
+
+import meltevel.log.Log;
 
 import org.dom4j.Attribute;
 import org.dom4j.Element;
@@ -33,6 +46,17 @@ public class DocumentPane extends JPanel
   protected LinkedList m_listeners = new LinkedList();
 
   public View_Source m_viewSource;
+  public View_Attributes m_viewAttributes;
+
+  /**
+   * the undo and redo history of the document
+   */
+  public UndoRedoManager m_undoRedoManager;
+
+  /**
+   * the element selected last in a view, or null
+   */
+  public Element m_selectedElement = null;
 
   /**
    * Constructor
@@ -44,9 +68,15 @@ public class DocumentPane extends JPanel
     super(new BorderLayout());
     m_frame = frame;
     m_smilDocument = document;
+    m_undoRedoManager = new UndoRedoManager(this);
+    addSmilDataModelListener(m_undoRedoManager);
     m_viewSource = new View_Source(this);
     addSmilDataModelListener(m_viewSource);
-    add(m_viewSource, BorderLayout.CENTER);
+    m_viewAttributes = new View_Attributes(this);
+    addSmilDataModelListener(m_viewAttributes);
+    JSplitPane split = new JSplitPane(JSplitPane.HORIZONTAL_SPLIT, m_viewSource, m_viewAttributes);
+    split.setResizeWeight(0.6);
+    add(split, BorderLayout.CENTER);
   }
 
   public void addSmilDataModelListener(SmilDataModelListener listener)
@@ -78,6 +108,7 @@ public class DocumentPane extends JPanel
 
   public void fireElementSelected(Object source, Element selected)
   {
+    m_selectedElement = selected;
     for(Iterator it = getListenersExcept(source).iterator(); it.hasNext();)
       ((SmilDataModelListener)it.next()).elementSelected(selected);
   }
@@ -110,6 +141,65 @@ public class DocumentPane extends JPanel
   {
     for(Iterator it = getListenersExcept(source).iterator(); it.hasNext();)
       ((SmilDataModelListener)it.next()).attributeRemoved(parent, removed);
+  }
+
+  /**
+   * Checks a media src typed or chosen by the user. A local file outside the document's folder is
+   * offered to be copied into the MEDIAS folder beside the document.
+   * @param src - the src.
+   * @return the src to set, a List [source URL, target File] when the file is to be copied first,
+   *         or null to keep editing.
+   */
+  public Object processMediaSrc(String src)
+  {
+    URL docURL = m_smilDocument.m_url;
+    URL url = LimSeeDocument.getExternalURLOrNull(src, docURL);
+    if(!URLUtils.isLocal(docURL) || !URLUtils.isLocal(url))
+      return src;
+    File file = new File(URLUtils.getNormalizedFileFullPath(url));
+    File docFolder = new File(URLUtils.getNormalizedFileFullPath(docURL)).getParentFile();
+    if(!file.isFile() || file.getAbsolutePath().startsWith(docFolder.getAbsolutePath() + File.separator))
+      return src;
+    int answer = DialogManager.showDialog("<html>" + file + "<br>" + LanguageManager.getLangString("Dialog.CopyMedia.Message") + "</html>",
+                                          LanguageManager.getLangString("Dialog.CopyMedia.Title"), JOptionPane.YES_NO_CANCEL_OPTION, JOptionPane.QUESTION_MESSAGE);
+    if(answer == JOptionPane.YES_OPTION)
+    {
+      LinkedList copy = new LinkedList();
+      copy.add(url);
+      copy.add(new File(new File(docFolder, "MEDIAS"), file.getName()));
+      return copy;
+    }
+    return answer == JOptionPane.NO_OPTION ? src : null;
+  }
+
+  /**
+   * Rewrites the src of the selected element as inline data (a data: URL) read from the given URL.
+   * @param url - the src to read, resolved against the document.
+   * @return whether the src was rewritten.
+   */
+  public boolean writeInlineDataFromURL(String url)
+  {
+    URL media = LimSeeDocument.getExternalURLOrNull(url, m_smilDocument.m_url);
+    if(media == null || m_selectedElement == null)
+      return false;
+    try
+    {
+      InputStream in = media.openStream();
+      ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+      byte[] buffer = new byte[65536];
+      for(int n; (n = in.read(buffer)) > 0;)
+        bytes.write(buffer, 0, n);
+      in.close();
+      String type = URLConnection.guessContentTypeFromName(media.getPath());
+      m_selectedElement.addAttribute("src", "data:" + (type == null ? "application/octet-stream" : type) + ";base64,"
+                                     + Base64.getEncoder().encodeToString(bytes.toByteArray()));
+      return true;
+    }
+    catch(IOException e)
+    {
+      Log.write(this, e);
+      return false;
+    }
   }
 
   public void fireMediaTimeSelected(Object source, Element media, double timeMS)

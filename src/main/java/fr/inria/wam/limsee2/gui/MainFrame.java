@@ -15,7 +15,10 @@ import fr.inria.wam.limsee2.xml.XMLDocument;
 import fr.inria.wam.limsee2.xml.XmlDocumentReader;
 
 import java.awt.BorderLayout;
+import java.awt.Toolkit;
 import java.awt.Window;
+import java.awt.datatransfer.DataFlavor;
+import java.awt.datatransfer.StringSelection;
 import java.awt.event.ActionEvent;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
@@ -49,6 +52,8 @@ import javax.swing.plaf.metal.MetalTheme;
 
 import meltevel.log.ConsoleLogger;
 import meltevel.log.Log;
+
+import org.dom4j.Element;
 
 /**
  * The main window of the editor: menus, the documents as tabs and a status bar.
@@ -137,7 +142,36 @@ public class MainFrame extends JFrame
       }
     }, LanguageManager.getLangString("JMenu.Exit.Tip"), this));
     menuBar.add(fileMenu);
-    menuBar.add(new JMenu(LanguageManager.getLangString("JMenu.Edit")));
+    JMenu editMenu = new JMenu(LanguageManager.getLangString("JMenu.Edit"));
+    editMenu.add(new JOverMenuItem(new AbstractAction(LanguageManager.getLangString("JMenu.Undo"), IconRepository.ICON_UNDO) {
+      public void actionPerformed(ActionEvent e) {
+        if(getCurrentDocumentPane() != null)
+          getCurrentDocumentPane().m_undoRedoManager.undo();
+      }
+    }, LanguageManager.getLangString("JMenu.Undo.Tip"), this));
+    editMenu.add(new JOverMenuItem(new AbstractAction(LanguageManager.getLangString("JMenu.Redo"), IconRepository.ICON_REDO) {
+      public void actionPerformed(ActionEvent e) {
+        if(getCurrentDocumentPane() != null)
+          getCurrentDocumentPane().m_undoRedoManager.redo();
+      }
+    }, LanguageManager.getLangString("JMenu.Redo.Tip"), this));
+    editMenu.addSeparator();
+    editMenu.add(new JOverMenuItem(new AbstractAction(LanguageManager.getLangString("JMenu.Cut"), IconRepository.ICON_CUT) {
+      public void actionPerformed(ActionEvent e) {
+        cutAction();
+      }
+    }, LanguageManager.getLangString("JMenu.Cut.Tip"), this));
+    editMenu.add(new JOverMenuItem(new AbstractAction(LanguageManager.getLangString("JMenu.Copy"), IconRepository.ICON_COPY) {
+      public void actionPerformed(ActionEvent e) {
+        copyAction();
+      }
+    }, LanguageManager.getLangString("JMenu.Copy.Tip"), this));
+    editMenu.add(new JOverMenuItem(new AbstractAction(LanguageManager.getLangString("JMenu.Paste"), IconRepository.ICON_PASTE) {
+      public void actionPerformed(ActionEvent e) {
+        pasteAction();
+      }
+    }, LanguageManager.getLangString("JMenu.Paste.Tip"), this));
+    menuBar.add(editMenu);
     JMenu viewMenu = new JMenu(LanguageManager.getLangString("JMenu.View"));
     JMenu themeMenu = new JMenu(LanguageManager.getLangString("JMenu.Theme"));
     for(int i = 0; i < m_themes.length; i++)
@@ -324,6 +358,56 @@ public class MainFrame extends JFrame
     {
       m_tabbedPane.setTitleAt(m_tabbedPane.indexOfComponent(docPane), URLUtils.getJustFile(doc.m_url));
       docPane.fireDocumentURLChanged(null, oldURL);
+    }
+  }
+
+  /**
+   * Puts the selected element of the current document on the clipboard as XML text.
+   */
+  public void copyAction()
+  {
+    DocumentPane docPane = getCurrentDocumentPane();
+    if(docPane == null || docPane.m_selectedElement == null)
+      return;
+    Toolkit.getDefaultToolkit().getSystemClipboard().setContents(new StringSelection(docPane.m_selectedElement.asXML()), null);
+  }
+
+  /**
+   * Copies the selected element of the current document, then removes it.
+   */
+  public void cutAction()
+  {
+    DocumentPane docPane = getCurrentDocumentPane();
+    if(docPane == null || docPane.m_selectedElement == null || docPane.m_selectedElement.getParent() == null)
+      return;
+    copyAction();
+    Element removed = docPane.m_selectedElement;
+    Element parent = removed.getParent();
+    int pos = parent.elements().indexOf(removed);
+    parent.remove(removed);
+    docPane.m_selectedElement = null;
+    docPane.fireElementRemoved(null, parent, pos, removed);
+  }
+
+  /**
+   * Adds the XML element on the clipboard as the last child of the selected element.
+   */
+  public void pasteAction()
+  {
+    DocumentPane docPane = getCurrentDocumentPane();
+    if(docPane == null || docPane.m_selectedElement == null)
+      return;
+    try
+    {
+      String text = (String)Toolkit.getDefaultToolkit().getSystemClipboard().getData(DataFlavor.stringFlavor);
+      Element pasted = new XmlDocumentReader().readXML(text, Charset.forName("UTF-8")).m_document.getRootElement();
+      pasted.detach();
+      docPane.m_selectedElement.add(pasted);
+      docPane.fireElementAdded(null, pasted);
+    }
+    catch(Exception e)
+    {
+      Log.write(this, Log.WARN, "Nothing to paste: " + e);
     }
   }
 
