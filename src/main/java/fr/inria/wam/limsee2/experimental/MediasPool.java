@@ -36,6 +36,9 @@ implements MediasPoolDataModelNotifier, SmilDataModelListener {
     /** Urls vs assets... */
     protected HashMap m_urlToAssetMap;
 
+    /** the listeners told of the pool changes, in recording order */
+    protected List m_recordedListeners = new LinkedList();
+
     /** the document associated to the medias pool */
     protected LimSeeDocument m_limSeeDoc = null;
     

@@ -1,5 +1,9 @@
 package fr.inria.wam.limsee2.gui;
 
+import fr.inria.wam.limsee2.experimental.MediasJTable;
+import fr.inria.wam.limsee2.experimental.MediasPool;
+import fr.inria.wam.limsee2.experimental.MediasTableModel;
+import fr.inria.wam.limsee2.experimental.TableSorter;
 import fr.inria.wam.limsee2.gui.views.SmilDataModelListener;
 import fr.inria.wam.limsee2.gui.views.source.View_Source;
 import fr.inria.wam.limsee2.gui.views.xmlattributes.View_Attributes;
@@ -20,6 +24,7 @@ import java.util.LinkedList;
 
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
+import javax.swing.JScrollPane;
 import javax.swing.JSplitPane;
 
 import meltevel.log.Log;
@@ -49,6 +54,12 @@ public class DocumentPane extends JPanel
   public View_Attributes m_viewAttributes;
 
   /**
+   * the media files of the document and of its MEDIAS folder, and their table
+   */
+  public MediasPool m_mediasPool;
+  public MediasJTable m_mediasTable;
+
+  /**
    * the undo and redo history of the document
    */
   public UndoRedoManager m_undoRedoManager;
@@ -74,7 +85,14 @@ public class DocumentPane extends JPanel
     addSmilDataModelListener(m_viewSource);
     m_viewAttributes = new View_Attributes(this);
     addSmilDataModelListener(m_viewAttributes);
-    JSplitPane split = new JSplitPane(JSplitPane.HORIZONTAL_SPLIT, m_viewSource, m_viewAttributes);
+    m_mediasPool = new MediasPool(document);
+    addSmilDataModelListener(m_mediasPool);
+    TableSorter sorter = new TableSorter(new MediasTableModel(m_mediasPool));
+    m_mediasTable = new MediasJTable(this, sorter);
+    sorter.setTableHeader(m_mediasTable.getTableHeader());
+    JSplitPane right = new JSplitPane(JSplitPane.VERTICAL_SPLIT, m_viewAttributes, new JScrollPane(m_mediasTable));
+    right.setResizeWeight(0.6);
+    JSplitPane split = new JSplitPane(JSplitPane.HORIZONTAL_SPLIT, m_viewSource, right);
     split.setResizeWeight(0.6);
     add(split, BorderLayout.CENTER);
   }

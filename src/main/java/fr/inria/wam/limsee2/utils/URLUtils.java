@@ -42,15 +42,17 @@ public class URLUtils
   }
 
   /**
-   * @return the URL, or null when the string is not one.
+   * @return the URL, or null when the string is not one; a file URL is given in the form
+   *         File.toURI() gives, so that it equals the URLs resolved from the document.
    */
   public static URL makeURLFromString(String s)
   {
     try
     {
-      return new URL(s.replace('\\', '/').replaceAll(" ", "%20"));
+      URL url = new URL(s.replace('\\', '/').replaceAll(" ", "%20"));
+      return isLocal(url) ? fileToURL(new File(new URI(url.toExternalForm()).getPath())) : url;
     }
-    catch(MalformedURLException e)
+    catch(Exception e)
     {
       Log.write(URLUtils.class, Log.WARN, "Not a URL: " + s);
       return null;

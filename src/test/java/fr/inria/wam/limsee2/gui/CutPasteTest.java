@@ -22,7 +22,7 @@ public class CutPasteTest
   @Test
   public void cutAndPasteMoveAnElement() throws Exception
   {
-    LimSeeDocument doc = new LimSeeDocument(null, new XmlDocumentReader().readXML(
+    LimSeeDocument doc = new LimSeeDocument(new java.net.URL("file:/nowhere/doc.smil"), new XmlDocumentReader().readXML(
         "<smil xmlns=\"http://www.w3.org/2001/SMIL20/Language\"><body><par><video id=\"v1\" src=\"b.mov\"/></par><seq/></body></smil>",
         Charset.forName("UTF-8")));
     MainFrame frame = MainFrame.getInstance();

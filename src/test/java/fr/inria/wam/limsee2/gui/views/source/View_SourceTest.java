@@ -18,7 +18,7 @@ public class View_SourceTest {
 
   @Test
   public void caretLineSelectsItsElementAndASelectionMovesTheCaret() throws Exception {
-    LimSeeDocument doc = new LimSeeDocument(null, new XmlDocumentReader().readXML(
+    LimSeeDocument doc = new LimSeeDocument(new java.net.URL("file:/nowhere/doc.smil"), new XmlDocumentReader().readXML(
         "<smil><body><img src=\"a.png\" dur=\"2s\"/><text src=\"t.txt\"/></body></smil>", Charset.forName("UTF-8")));
     DocumentPane pane = new DocumentPane(null, doc);
     final Element[] selected = new Element[1];

@@ -45,7 +45,7 @@ public class View_AttributesTest
   @Before
   public void open() throws Exception
   {
-    m_doc = new LimSeeDocument(null, new XmlDocumentReader().readXML(SMIL, Charset.forName("UTF-8")));
+    m_doc = new LimSeeDocument(new java.net.URL("file:/nowhere/doc.smil"), new XmlDocumentReader().readXML(SMIL, Charset.forName("UTF-8")));
     m_pane = new DocumentPane(null, m_doc);
     m_view = m_pane.m_viewAttributes;
     m_pane.addSmilDataModelListener(new fr.inria.wam.limsee2.undoredo.UndoRedoManager(m_pane) {
