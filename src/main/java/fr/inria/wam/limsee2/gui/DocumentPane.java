@@ -5,6 +5,7 @@ import fr.inria.wam.limsee2.experimental.MediasPool;
 import fr.inria.wam.limsee2.experimental.MediasTableModel;
 import fr.inria.wam.limsee2.experimental.TableSorter;
 import fr.inria.wam.limsee2.gui.views.SmilDataModelListener;
+import fr.inria.wam.limsee2.gui.views.layout.View_Layout;
 import fr.inria.wam.limsee2.gui.views.source.View_Source;
 import fr.inria.wam.limsee2.gui.views.xmlattributes.View_Attributes;
 import fr.inria.wam.limsee2.undoredo.UndoRedoManager;
@@ -26,6 +27,7 @@ import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JSplitPane;
+import javax.swing.JTabbedPane;
 
 import meltevel.log.Log;
 
@@ -58,6 +60,7 @@ public class DocumentPane extends JPanel
    */
   public MediasPool m_mediasPool;
   public MediasJTable m_mediasTable;
+  public View_Layout m_viewLayout;
 
   /**
    * the undo and redo history of the document
@@ -90,7 +93,12 @@ public class DocumentPane extends JPanel
     TableSorter sorter = new TableSorter(new MediasTableModel(m_mediasPool));
     m_mediasTable = new MediasJTable(this, sorter);
     sorter.setTableHeader(m_mediasTable.getTableHeader());
-    JSplitPane right = new JSplitPane(JSplitPane.VERTICAL_SPLIT, m_viewAttributes, new JScrollPane(m_mediasTable));
+    m_viewLayout = new View_Layout(this);
+    addSmilDataModelListener(m_viewLayout);
+    JTabbedPane tabs = new JTabbedPane();
+    tabs.addTab(LanguageManager.getLangString("View.Layout.Title"), m_viewLayout);
+    tabs.addTab(LanguageManager.getLangString("View.Assets.Title"), new JScrollPane(m_mediasTable));
+    JSplitPane right = new JSplitPane(JSplitPane.VERTICAL_SPLIT, m_viewAttributes, tabs);
     right.setResizeWeight(0.6);
     JSplitPane split = new JSplitPane(JSplitPane.HORIZONTAL_SPLIT, m_viewSource, right);
     split.setResizeWeight(0.6);

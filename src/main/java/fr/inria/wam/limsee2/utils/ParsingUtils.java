@@ -176,7 +176,9 @@ public final class ParsingUtils {
 
 	seconds = seconds-fullSeconds;
 	seconds *= 1000;
-	int fullMS = (int)seconds;
+	// The subtractions above leave binary rounding errors, e.g. 1001 ms gives 0.99999... here, so a
+	// millionth of a millisecond is added before truncating.
+	int fullMS = (int)(seconds+1e-6);
 	String strMS = Integer.toString(fullMS);
 	if (strMS.length() == 1)
 	    strMS = "00"+strMS;

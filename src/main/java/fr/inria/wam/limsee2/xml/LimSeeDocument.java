@@ -33,6 +33,11 @@ public class LimSeeDocument {
    public XMLDocument m_XMLDocument;
 
    /**
+    * local copies of the distant media
+    */
+   public MediaCache m_theMediaCache = new MediaCache();
+
+   /**
     * the parsed DTDs, by class path
     */
    protected static HashMap m_dtdWrappers = new HashMap();

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for QuickTime for Java, which cannot be had here: only the members LimSee2 calls.
+ */
+package quicktime;
+
+/**
+ * The QuickTime session; the stand-in needs no set-up.
+ */
+public class QTSession {
+
+    public static void open() throws QTException {
+    }
+
+    public static void close() {
+    }
+}

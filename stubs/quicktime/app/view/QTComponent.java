@@ -1,0 +1,14 @@
+/*
+ * Stand-in for QuickTime for Java, which cannot be had here: only the members LimSee2 calls.
+ */
+package quicktime.app.view;
+
+import java.awt.Component;
+
+/**
+ * A QuickTime object shown as an AWT component.
+ */
+public interface QTComponent {
+
+    public Component asComponent();
+}
