@@ -4,6 +4,8 @@ import fr.inria.wam.limsee2.experimental.MediasJTable;
 import fr.inria.wam.limsee2.experimental.MediasPool;
 import fr.inria.wam.limsee2.experimental.MediasTableModel;
 import fr.inria.wam.limsee2.experimental.TableSorter;
+import fr.inria.wam.limsee2.gui.docking.DockingView;
+import fr.inria.wam.limsee2.gui.docking.config.DockingLayout;
 import fr.inria.wam.limsee2.gui.views.SmilDataModelListener;
 import fr.inria.wam.limsee2.gui.views.layout.View_Layout;
 import fr.inria.wam.limsee2.gui.views.source.View_Source;
@@ -20,6 +22,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.Base64;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedList;
 
@@ -63,6 +66,17 @@ public class DocumentPane extends JPanel
   public View_Layout m_viewLayout;
 
   /**
+   * id of the docking port that holds the views
+   */
+  public static final String DOCKING_PORT_ID = "document";
+
+  /**
+   * the docking port, whose only child is the arrangement of the docking views
+   */
+  public JPanel m_dockingPort = new JPanel(new BorderLayout());
+  public LinkedList m_dockingViews = new LinkedList();
+
+  /**
    * the undo and redo history of the document
    */
   public UndoRedoManager m_undoRedoManager;
@@ -95,14 +109,29 @@ public class DocumentPane extends JPanel
     sorter.setTableHeader(m_mediasTable.getTableHeader());
     m_viewLayout = new View_Layout(this);
     addSmilDataModelListener(m_viewLayout);
-    JTabbedPane tabs = new JTabbedPane();
-    tabs.addTab(LanguageManager.getLangString("View.Layout.Title"), m_viewLayout);
-    tabs.addTab(LanguageManager.getLangString("View.Assets.Title"), new JScrollPane(m_mediasTable));
-    JSplitPane right = new JSplitPane(JSplitPane.VERTICAL_SPLIT, m_viewAttributes, tabs);
-    right.setResizeWeight(0.6);
-    JSplitPane split = new JSplitPane(JSplitPane.HORIZONTAL_SPLIT, m_viewSource, right);
-    split.setResizeWeight(0.6);
-    add(split, BorderLayout.CENTER);
+    m_dockingViews.add(new DockingView("source", LanguageManager.getLangString("View.Source.Title"), m_viewSource));
+    m_dockingViews.add(new DockingView("attributes", LanguageManager.getLangString("View.Attributes.Title"), m_viewAttributes));
+    m_dockingViews.add(new DockingView("layout", LanguageManager.getLangString("View.Layout.Title"), m_viewLayout));
+    m_dockingViews.add(new DockingView("medias", LanguageManager.getLangString("View.Assets.Title"), new JScrollPane(m_mediasTable)));
+    HashMap viewsById = new HashMap();
+    for(Iterator it = m_dockingViews.iterator(); it.hasNext();)
+    {
+      DockingView view = (DockingView)it.next();
+      viewsById.put(view.getId(), view);
+    }
+    add(m_dockingPort, BorderLayout.CENTER);
+    if(frame == null || frame.m_dockingConfiguration == null
+       || !DockingLayout.restore(frame.m_dockingConfiguration, DOCKING_PORT_ID, m_dockingPort, viewsById))
+    {
+      JTabbedPane tabs = new JTabbedPane();
+      tabs.addTab(((DockingView)viewsById.get("layout")).getTitle(), (DockingView)viewsById.get("layout"));
+      tabs.addTab(((DockingView)viewsById.get("medias")).getTitle(), (DockingView)viewsById.get("medias"));
+      JSplitPane right = new JSplitPane(JSplitPane.VERTICAL_SPLIT, (DockingView)viewsById.get("attributes"), tabs);
+      right.setResizeWeight(0.6);
+      JSplitPane split = new JSplitPane(JSplitPane.HORIZONTAL_SPLIT, (DockingView)viewsById.get("source"), right);
+      split.setResizeWeight(0.6);
+      m_dockingPort.add(split, BorderLayout.CENTER);
+    }
   }
 
   public void addSmilDataModelListener(SmilDataModelListener listener)

@@ -2,6 +2,8 @@ package fr.inria.wam.limsee2.gui;
 
 import fr.inria.wam.limsee2.SmilConstants;
 import fr.inria.wam.limsee2.generics.swing.IconLoader;
+import fr.inria.wam.limsee2.gui.docking.config.DockingConfiguration;
+import fr.inria.wam.limsee2.gui.docking.config.DockingLayout;
 import fr.inria.wam.limsee2.gui.laf.DeepBlueTheme;
 import fr.inria.wam.limsee2.gui.laf.MeltevelDesktopTheme;
 import fr.inria.wam.limsee2.gui.laf.NeatTheme;
@@ -81,6 +83,11 @@ public class MainFrame extends JFrame
   protected JLabel m_statusBar = new JLabel(" ");
   protected JTabbedPane m_tabbedPane = new JTabbedPane();
   protected File m_lastDirectory = null;
+
+  /**
+   * the docking layout read at start, used to arrange the views of the documents
+   */
+  public DockingConfiguration m_dockingConfiguration = null;
 
   /**
    * @return the main window, built on first call.
@@ -417,6 +424,19 @@ public class MainFrame extends JFrame
   public void exitAction()
   {
     Log.write(this, "Exit");
+    DocumentPane docPane = getCurrentDocumentPane();
+    if(docPane != null)
+    {
+      try
+      {
+        DockingLayout.write(DockingLayout.createConfiguration(DocumentPane.DOCKING_PORT_ID, docPane.m_dockingPort, docPane.m_dockingViews),
+                            DockingLayout.getDefaultFile());
+      }
+      catch(IOException e)
+      {
+        Log.write(this, e);
+      }
+    }
     dispose();
     Log.waitFor();
     System.exit(0);
@@ -440,6 +460,7 @@ public class MainFrame extends JFrame
     SwingUtilities.invokeLater(new Runnable() {
       public void run() {
         MainFrame frame = MainFrame.getInstance();
+        frame.m_dockingConfiguration = DockingLayout.read(DockingLayout.getDefaultFile());
         frame.setVisible(true);
         for(int i = 0; i < args.length; i++)
           frame.openFile(new File(args[i]));
