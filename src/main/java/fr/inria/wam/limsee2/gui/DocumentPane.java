@@ -18,7 +18,6 @@ import java.awt.BorderLayout;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.Base64;
@@ -239,12 +238,8 @@ public class DocumentPane extends JPanel
       return false;
     try
     {
-      InputStream in = media.openStream();
       ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-      byte[] buffer = new byte[65536];
-      for(int n; (n = in.read(buffer)) > 0;)
-        bytes.write(buffer, 0, n);
-      in.close();
+      URLUtils.copy(media, bytes);
       String type = URLConnection.guessContentTypeFromName(media.getPath());
       m_selectedElement.addAttribute("src", "data:" + (type == null ? "application/octet-stream" : type) + ";base64,"
                                      + Base64.getEncoder().encodeToString(bytes.toByteArray()));

@@ -1,11 +1,10 @@
 package fr.inria.wam.limsee2.gui;
 
 import fr.inria.wam.limsee2.generics.swing.SwingWorker;
+import fr.inria.wam.limsee2.utils.URLUtils;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.URL;
 
 import meltevel.log.Log;
@@ -38,13 +37,7 @@ public class MySwingWorker_CopyBinaryFile extends SwingWorker
     try
     {
       m_dest.getParentFile().mkdirs();
-      InputStream in = m_source.openStream();
-      OutputStream out = new FileOutputStream(m_dest);
-      byte[] buffer = new byte[65536];
-      for(int n; (n = in.read(buffer)) > 0;)
-        out.write(buffer, 0, n);
-      out.close();
-      in.close();
+      URLUtils.copy(m_source, new FileOutputStream(m_dest));
       Log.write(this, "Copied " + m_source + " to " + m_dest);
     }
     catch(Exception e)

@@ -1,6 +1,9 @@
 package fr.inria.wam.limsee2.utils;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.MalformedURLException;
 import java.net.URI;
 import java.net.URL;
@@ -120,6 +123,25 @@ public class URLUtils
     catch(MalformedURLException e)
     {
       return null;
+    }
+  }
+
+  /**
+   * Copies what the URL holds to the stream, and closes both.
+   */
+  public static void copy(URL source, OutputStream out) throws IOException
+  {
+    InputStream in = source.openStream();
+    try
+    {
+      byte[] buffer = new byte[65536];
+      for(int n; (n = in.read(buffer)) > 0;)
+        out.write(buffer, 0, n);
+    }
+    finally
+    {
+      in.close();
+      out.close();
     }
   }
 }

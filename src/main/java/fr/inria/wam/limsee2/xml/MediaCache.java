@@ -3,8 +3,6 @@ package fr.inria.wam.limsee2.xml;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.URL;
 import java.util.HashMap;
 
@@ -32,13 +30,7 @@ public class MediaCache {
       try {
          File copy = File.createTempFile("limsee2-", "-" + URLUtils.getJustFile(url));
          copy.deleteOnExit();
-         InputStream in = url.openStream();
-         OutputStream out = new FileOutputStream(copy);
-         byte[] buffer = new byte[65536];
-         for(int n; (n = in.read(buffer)) > 0;)
-            out.write(buffer, 0, n);
-         out.close();
-         in.close();
+         URLUtils.copy(url, new FileOutputStream(copy));
          local = URLUtils.fileToURL(copy);
          m_localCopies.put(url, local);
          return local;
