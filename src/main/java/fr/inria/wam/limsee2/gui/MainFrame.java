@@ -29,7 +29,6 @@ import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 import java.io.File;
 import java.io.IOException;
-import java.net.MalformedURLException;
 import java.net.URL;
 import java.nio.charset.Charset;
 
@@ -277,10 +276,9 @@ public class MainFrame extends JFrame
   {
     Log.write(this, "Opening " + file);
     XMLDocument xml = null;
-    URL url = null;
+    URL url = URLUtils.fileToURL(file);
     try
     {
-      url = file.getAbsoluteFile().toURI().toURL();
       xml = new XmlDocumentReader().readXML(url, true);
     }
     catch(EnrichedSAXParseException e)
@@ -343,15 +341,7 @@ public class MainFrame extends JFrame
       JFileChooser chooser = new JFileChooser(m_lastDirectory);
       if(chooser.showSaveDialog(this) != JFileChooser.APPROVE_OPTION)
         return;
-      try
-      {
-        doc.m_url = chooser.getSelectedFile().getAbsoluteFile().toURI().toURL();
-      }
-      catch(MalformedURLException e)
-      {
-        Log.write(this, e);
-        return;
-      }
+      doc.m_url = URLUtils.fileToURL(chooser.getSelectedFile());
     }
     Log.write(this, "Saving " + doc.m_url);
     if(!doc.save())
