@@ -62,18 +62,23 @@ public class View_AttributesTest
   }
 
   /**
-   * Answers the next option pane that shows up with the given option.
+   * Answers the next option pane that shows up with the given option, once it has been showing
+   * for a poll.
    */
   static void answer(final int option)
   {
     new Thread() {
       public void run() {
         boolean answered = false;
+        JOptionPane seen = null;
         for(int i = 0; i < 100; i++) {
           final JOptionPane pane = showingPane();
           if(pane == null && answered)
             return;
-          if(pane != null) {
+          // the dialog resets its value once its shown event is handled: answer on the second look
+          if(pane != null && pane != seen)
+            seen = pane;
+          else if(pane != null) {
             answered = true;
             SwingUtilities.invokeLater(new Runnable() { public void run() {
               pane.setValue(JOptionPane.UNINITIALIZED_VALUE);
