@@ -23,17 +23,29 @@ public abstract class SwingWorker
   {
   }
 
+  private Thread m_thread = null;
+
   /**
-   * @return the result of construct(), null before it has returned.
+   * Waits for construct() to return, when started.
+   * @return the result of construct()
    */
-  public synchronized Object get()
+  public Object get()
   {
-    return m_value;
+    Thread thread = m_thread;
+    try {
+      if(thread != null)
+        thread.join();
+    } catch(InterruptedException e) {
+      Thread.currentThread().interrupt();
+    }
+    synchronized(this) {
+      return m_value;
+    }
   }
 
   public void start()
   {
-    Thread thread = new Thread(new Runnable() {
+    Thread thread = m_thread = new Thread(new Runnable() {
       public void run() {
         Object value = construct();
         synchronized(SwingWorker.this) {

@@ -1,5 +1,6 @@
 package fr.inria.wam.limsee2.gui.views.layout;
 
+import fr.inria.wam.limsee2.generics.swing.SwingWorker;
 import fr.inria.wam.limsee2.gui.DocumentPane;
 import fr.inria.wam.limsee2.gui.views.SmilDataModelListener;
 import fr.inria.wam.limsee2.xml.LimSeeDocument;
@@ -14,6 +15,7 @@ import java.util.List;
 import javax.swing.BoxLayout;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
+import javax.swing.SwingUtilities;
 
 import meltevel.log.Log;
 
@@ -65,9 +67,10 @@ public class View_Layout extends JPanel implements SmilDataModelListener
   }
 
   /**
-   * Flushes the media played so far, on a thread of its own since it waits for the frame grabber,
-   * which works on the event dispatch thread. A video element then starts a player for its src.
-   * Selecting the played element again changes nothing.
+   * Flushes the media played so far, on a thread of its own since it waits for the player's worker
+   * and the frame grabber, which works on the event dispatch thread; its image is then cleared
+   * unless another media plays. A video element then starts a player for its src. Selecting the
+   * played element again changes nothing.
    */
   public void elementSelected(Element selected)
   {
@@ -80,11 +83,18 @@ public class View_Layout extends JPanel implements SmilDataModelListener
       m_movieManager = null;
       new Thread("Flush media") {
         public void run() {
+          if(previous instanceof SwingWorker)
+            ((SwingWorker)previous).get();
           previous.flush();
+          SwingUtilities.invokeLater(new Runnable() {
+            public void run() {
+              if(m_movieManager == null)
+                m_imageInfo.m_imageMedia = null;
+              m_canvas.repaint();
+            }
+          });
         }
       }.start();
-      m_imageInfo.m_imageMedia = null;
-      m_canvas.repaint();
     }
     if(selected != null && "video".equals(selected.getName()))
     {

@@ -89,9 +89,12 @@ public class View_LayoutTest
     return (Element)m_doc.m_XMLDocument.m_document.selectSingleNode("//*[@id='" + id + "']");
   }
 
+  /**
+   * Waits for the number of movie controls, and with none for the image to be cleared.
+   */
   void waitFor(int controls) throws Exception
   {
-    for(int i = 0; i < 100 && m_view.m_movieControls.getComponentCount() != controls; i++)
+    for(int i = 0; i < 100 && (m_view.m_movieControls.getComponentCount() != controls || controls == 0 && m_view.m_imageInfo.m_imageMedia != null); i++)
       Thread.sleep(50);
     assertEquals(controls, m_view.m_movieControls.getComponentCount());
   }
