@@ -229,10 +229,11 @@ public class MySwingWorker_QTJManager extends SwingWorker implements MovieManage
     }
 
     /**
-     * Stops grabbing before the panel is removed and the movie stopped. The QuickTime session
-     * opened in construct is closed last.
+     * Waits for construct, then stops grabbing before the panel is removed and the movie stopped.
+     * The QuickTime session opened in construct is closed last.
      */
     public void flush() {
+	get();
 	stopFrameGrabber(); 
 	Component[] cps = m_layout.m_movieControls.getComponents();
 	for (int iCp = 0; iCp < cps.length; iCp++) {

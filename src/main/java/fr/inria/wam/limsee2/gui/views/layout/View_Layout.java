@@ -1,6 +1,5 @@
 package fr.inria.wam.limsee2.gui.views.layout;
 
-import fr.inria.wam.limsee2.generics.swing.SwingWorker;
 import fr.inria.wam.limsee2.gui.DocumentPane;
 import fr.inria.wam.limsee2.gui.views.SmilDataModelListener;
 import fr.inria.wam.limsee2.xml.LimSeeDocument;
@@ -83,8 +82,6 @@ public class View_Layout extends JPanel implements SmilDataModelListener
       m_movieManager = null;
       new Thread("Flush media") {
         public void run() {
-          if(previous instanceof SwingWorker)
-            ((SwingWorker)previous).get();
           previous.flush();
           SwingUtilities.invokeLater(new Runnable() {
             public void run() {
