@@ -17,6 +17,7 @@ import javax.swing.event.CaretEvent;
 import javax.swing.event.CaretListener;
 
 import meltevel.textpane.SyntaxGutter;
+import meltevel.textpane.SyntaxGutterBase;
 import meltevel.textpane.SyntaxTextPane;
 
 import org.dom4j.Attribute;
@@ -44,7 +45,9 @@ public class View_Source extends JPanel implements SmilDataModelListener {
     m_docPane = docPane;
     m_textPane.setEditable(false);
     JScrollPane scroll = new JScrollPane(m_textPane);
-    scroll.setRowHeaderView(new SyntaxGutter(m_textPane));
+    SyntaxGutter gutter = new SyntaxGutter(m_textPane);
+    scroll.setRowHeaderView(gutter);
+    scroll.setCorner(JScrollPane.LOWER_LEFT_CORNER, new SyntaxGutterBase(gutter));
     add(scroll, BorderLayout.CENTER);
     m_textPane.addCaretListener(new CaretListener() {
       public void caretUpdate(CaretEvent e) {
