@@ -1,5 +1,5 @@
 /*
- * Stand-in for QuickTime for Java, which cannot be had here: only the members LimSee2 calls.
+ * Stand-in for QuickTime for Java, which cannot be had here: only the members the previewer calls.
  */
 package quicktime;
 

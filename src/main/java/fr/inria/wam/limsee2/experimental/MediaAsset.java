@@ -10,7 +10,7 @@ import java.net.URL;
  */
 public class MediaAsset {
 
-    protected LimSeeDocument m_limSeeDoc;
+    protected LimSeeDocument m_doc;
     protected URL m_url;
     protected int m_usage;
 
@@ -20,7 +20,7 @@ public class MediaAsset {
      * @param isUsed whether the asset starts with one usage
      */
     public MediaAsset(LimSeeDocument doc, URL url, boolean isUsed) {
-        m_limSeeDoc = doc;
+        m_doc = doc;
         m_url = url;
         m_usage = isUsed ? 1 : 0;
     }

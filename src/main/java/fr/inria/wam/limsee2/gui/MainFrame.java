@@ -100,7 +100,7 @@ public class MainFrame extends JFrame
 
   protected MainFrame()
   {
-    super("LimSee2");
+    super("SMIL editor");
     setIconImage(IconRepository.ICON_LIMSEE2 == null ? null : IconRepository.ICON_LIMSEE2.getImage());
     m_mouseAdapterForStatusBarInfo = new MouseAdapter() {
       public void mouseEntered(MouseEvent e) {
@@ -446,7 +446,7 @@ public class MainFrame extends JFrame
     Log.addLogger(new ConsoleLogger());
     LanguageManager.loadLanguage(LanguageManager.DEFAULT_LANGUAGE);
     new IconRepository(new IconLoader());
-    Log.write(MainFrame.class, "Starting LimSee2");
+    Log.write(MainFrame.class, "Starting the SMIL editor");
     SwingUtilities.invokeLater(new Runnable() {
       public void run() {
         MainFrame frame = MainFrame.getInstance();

@@ -28,7 +28,7 @@ public class MediaCache {
       if(local != null)
          return local;
       try {
-         File copy = File.createTempFile("limsee2-", "-" + URLUtils.getJustFile(url));
+         File copy = File.createTempFile("smil-editor-", "-" + URLUtils.getJustFile(url));
          copy.deleteOnExit();
          URLUtils.copy(url, new FileOutputStream(copy));
          local = URLUtils.fileToURL(copy);

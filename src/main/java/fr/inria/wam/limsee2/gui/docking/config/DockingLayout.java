@@ -33,7 +33,7 @@ public class DockingLayout {
    * @return the file in the user's home where the layout is kept
    */
   public static File getDefaultFile() {
-    return new File(Constants_General.PATH_DIR_USER_HOME, ".limsee2-docking.ser");
+    return new File(Constants_General.PATH_DIR_USER_HOME, ".smil-editor-docking.ser");
   }
 
   /**
