@@ -414,7 +414,9 @@ public class MySwingWorker_QTJManager extends SwingWorker implements MovieManage
 		try {
 		    SwingUtilities.invokeAndWait(new Runnable() {
 			public void run() {
-			    grabCurrentFrameAndDisplay();
+			    if (m_frameGrabber == FrameGrabber.this) {
+				grabCurrentFrameAndDisplay();
+			    }
 			}
 		    });
 		} catch (InterruptedException e) {
@@ -448,7 +450,8 @@ public class MySwingWorker_QTJManager extends SwingWorker implements MovieManage
 	}
 	
 	/**
-	 * Joins the grabber so no grab runs after this returns. The thread is then discarded.
+	 * Joins the grabber when not on the event thread; a grab queued by a discarded grabber is
+	 * skipped, so no grab runs after this returns. The thread is then discarded.
 	 */
 	protected void stopFrameGrabber() {
 	    m_isPlaying = false;
@@ -457,10 +460,12 @@ public class MySwingWorker_QTJManager extends SwingWorker implements MovieManage
 	    }
 	    if (m_frameGrabber.isAlive()) {
 		m_frameGrabber.shouldStop();
-		try {
-		    m_frameGrabber.join();
-		} catch (InterruptedException e) {
-		    e.printStackTrace();
+		if (!SwingUtilities.isEventDispatchThread()) {
+		    try {
+			m_frameGrabber.join();
+		    } catch (InterruptedException e) {
+			e.printStackTrace();
+		    }
 		}
 	    }
 	    m_frameGrabber = null;

@@ -21,6 +21,8 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import javax.swing.AbstractButton;
 import javax.swing.JCheckBox;
@@ -146,7 +148,7 @@ public class View_LayoutTest
         label = (JLabel)controls.getComponent(i);
     assertEquals("clip.mov", label.getText());
 
-    MySwingWorker_QTJManager manager = (MySwingWorker_QTJManager)m_view.m_movieManager;
+    final MySwingWorker_QTJManager manager = (MySwingWorker_QTJManager)m_view.m_movieManager;
     ((JCheckBox)find(controls, JCheckBox.class)).setSelected(true);
     manager.grabCurrentFrameAndDisplay_(2500);
     assertEquals("[v1@2500.0]", m_times.toString());
@@ -161,6 +163,19 @@ public class View_LayoutTest
     assertTrue(manager.isPlaying());
     assertTrue(m_times.size() > 1);
     manager.stop();
+    assertFalse(manager.isPlaying());
+
+    play.doClick();
+    for(int i = 0; i < 100 && !manager.isPlaying(); i++)
+      Thread.sleep(20);
+    Thread.sleep(300);
+    final CountDownLatch stopped = new CountDownLatch(1);
+    final Thread[] eventThread = new Thread[1];
+    SwingUtilities.invokeLater(new Runnable() { public void run() { eventThread[0] = Thread.currentThread(); manager.stop(); stopped.countDown(); } });
+    boolean done = stopped.await(5, TimeUnit.SECONDS);
+    if(!done)
+      eventThread[0].interrupt();
+    assertTrue("stopping on the event thread hangs", done);
     assertFalse(manager.isPlaying());
   }
 
