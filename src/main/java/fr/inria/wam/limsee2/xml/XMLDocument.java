@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.net.URLDecoder;
 import java.nio.ByteBuffer;
 import java.nio.CharBuffer;
 import java.nio.charset.Charset;
@@ -107,8 +108,8 @@ public class XMLDocument {
       FileOutputStream out = null;
       try {
          // Only the path part of the URL is used, as a local file name, with escapes such as %20
-         // left undecoded.
-         out = new FileOutputStream(url.getPath());
+         // decoded.
+         out = new FileOutputStream(URLDecoder.decode(url.getPath().replace("+", "%2B"), "UTF-8"));
       } catch (IOException e) {
          e.printStackTrace();
          return false;

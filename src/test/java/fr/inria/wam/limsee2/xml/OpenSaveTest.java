@@ -23,7 +23,7 @@ public class OpenSaveTest
 {
   static URL write(byte[] bytes) throws Exception
   {
-    File f = File.createTempFile("doc", ".smil");
+    File f = File.createTempFile("my doc", ".smil");
     f.deleteOnExit();
     FileOutputStream out = new FileOutputStream(f);
     out.write(bytes);
