@@ -100,8 +100,8 @@ public class MySwingWorker_QTJManager extends SwingWorker implements MovieManage
 	    m_imgInfo.m_imageMedia = null;
 	    return null;
 	}
-	// Turns the cached file URL into a path, e.g. "file:/tmp/a.mov" becomes "/tmp/a.mov".
-	QTFile qtFile = new QTFile(urlFromCache.toExternalForm().replaceAll("file:/", "/"));
+	// Turns the cached file URL into a path, e.g. "file:/tmp/a%20b.mov" becomes "/tmp/a b.mov".
+	QTFile qtFile = new QTFile(URLUtils.getNormalizedFileFullPath(urlFromCache));
 	OpenMovieFile movieFile = null;
 	try {
 	    movieFile = OpenMovieFile.asRead(qtFile);

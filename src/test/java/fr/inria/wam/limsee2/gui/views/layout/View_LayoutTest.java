@@ -62,7 +62,7 @@ public class View_LayoutTest
   @Before
   public void open() throws Exception
   {
-    m_dir = Files.createTempDirectory("layout").toFile();
+    m_dir = Files.createTempDirectory("the layout").toFile();
     write(new File(m_dir, "MEDIAS/clip.mov"), "movie");
     File docFile = new File(m_dir, "doc.smil");
     write(docFile, "<smil><body><par><video id=\"v1\" src=\"MEDIAS/clip.mov\"/><video id=\"v2\" src=\"gone.mov\"/><img id=\"i1\" src=\"a.png\"/></par></body></smil>");
