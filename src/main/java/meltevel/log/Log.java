@@ -37,7 +37,6 @@ public final class Log implements Runnable, LogSettings
             // The logger list is read on every entry, so loggers added or removed at runtime take
             // effect for later entries.
             List vLoggers = Collections.unmodifiableList(new Vector(mvLoggers));
-            vLoggers.size();
             for(int nIndex = 0; nIndex < vLoggers.size(); nIndex++)
             {
                 Logger oLogger = (Logger) vLoggers.get(nIndex);

@@ -116,7 +116,7 @@ implements MediasPoolDataModelNotifier, SmilDataModelListener {
 
         File[] files = dir.listFiles();
         for (int i = 0; i < files.length; i++) {
-            File file = (File) files[i];
+            File file = files[i];
             if (file.isDirectory() && recursively) {
                 this.populateFromDirectory(file, true);
             } else if (MediaTypeUtils.isMedia(file)) {

@@ -1261,7 +1261,7 @@ public class View_Attributes extends JPanel implements ViewContainer, SmilDataMo
                 }
 
                 if (m_textEdit != null) {
-                    String srcBefore = (String) m_textEdit.getText();
+                    String srcBefore = m_textEdit.getText();
                     Object o = m_docPane.processMediaSrc(srcBefore);
                     if (o != null) {
                         if (o instanceof String) {
