@@ -1,5 +1,7 @@
 package fr.inria.wam.limsee2.xml;
 
+import fr.inria.wam.limsee2.utils.URLUtils;
+
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -7,7 +9,6 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
-import java.net.URLDecoder;
 import java.nio.ByteBuffer;
 import java.nio.CharBuffer;
 import java.nio.charset.Charset;
@@ -109,7 +110,7 @@ public class XMLDocument {
       try {
          // Only the path part of the URL is used, as a local file name, with escapes such as %20
          // decoded.
-         out = new FileOutputStream(URLDecoder.decode(url.getPath().replace("+", "%2B"), "UTF-8"));
+         out = new FileOutputStream(URLUtils.getNormalizedFileFullPath(url));
       } catch (IOException e) {
          e.printStackTrace();
          return false;
