@@ -87,7 +87,8 @@ public class MySwingWorker_QTJManager extends SwingWorker implements MovieManage
     }
    
     /**
-     * Runs on the worker. Each fatal QuickTime failure clears the media image and returns null, so
+     * Runs on the worker, and adds the controls and shows the first frame on the event dispatch
+     * thread. Each fatal QuickTime failure clears the media image and returns null, so
      * no partial player is shown.
      */
     public Object construct() {
@@ -164,7 +165,7 @@ public class MySwingWorker_QTJManager extends SwingWorker implements MovieManage
 	// The control must be the first child of its panel, because flush finds the panel by comparing
 	// child 0.
 	if (m_ControlPanel != null) {
-	    JPanel panel = new JPanel(new BorderLayout());
+	    final JPanel panel = new JPanel(new BorderLayout());
 	    String file = URLUtils.getJustFile(m_url);
 	    panel.add(m_ControlPanel, BorderLayout.CENTER);
 	    LabelQTJ label = new LabelQTJ(file);
@@ -184,8 +185,12 @@ public class MySwingWorker_QTJManager extends SwingWorker implements MovieManage
 	    // step with it.
 	    syncCB.setSelected(m_syncData);
 	    panel.add(syncCB, BorderLayout.WEST);
-	    m_layout.m_movieControls.add(panel);
-		m_layout.validate();
+	    runOnEventThread(new Runnable() {
+		public void run() {
+		    m_layout.m_movieControls.add(panel);
+		    m_layout.validate();
+		}
+	    });
 	}
 
 	try {
@@ -207,7 +212,11 @@ public class MySwingWorker_QTJManager extends SwingWorker implements MovieManage
 			return false;
 		    } else if ((action == 8 && value == 0.0) ||   (action == 55 && value == 0.0) /* STOP */) {
 			stopFrameGrabber();
-			grabCurrentFrameAndDisplay();
+			SwingUtilities.invokeLater(new Runnable() {
+			    public void run() {
+				grabCurrentFrameAndDisplay();
+			    }
+			});
 			return false;
 		    }		    
 		    System.err.println("ACTION: "+action+" | Value: "+value);
@@ -224,28 +233,51 @@ public class MySwingWorker_QTJManager extends SwingWorker implements MovieManage
 	    e.printStackTrace();
 	}
 
-	grabCurrentFrameAndDisplay();	
+	runOnEventThread(new Runnable() {
+	    public void run() {
+		grabCurrentFrameAndDisplay();
+	    }
+	});
 	return null;
     }
 
     /**
-     * Waits for construct, then stops grabbing before the panel is removed and the movie stopped.
-     * The QuickTime session opened in construct is closed last.
+     * Runs the task on the event dispatch thread and waits for it: the view's components and the
+     * shared media image are only changed there, where they are painted.
+     */
+    private void runOnEventThread(Runnable task) {
+	try {
+	    SwingUtilities.invokeAndWait(task);
+	} catch (InterruptedException e) {
+	    e.printStackTrace();
+	} catch (InvocationTargetException e) {
+	    e.printStackTrace();
+	}
+    }
+
+    /**
+     * Waits for construct, then stops grabbing before the panel is removed, on the event dispatch
+     * thread, and the movie stopped; so it is called off that thread. The QuickTime session opened
+     * in construct is closed last.
      */
     public void flush() {
 	get();
 	stopFrameGrabber(); 
-	Component[] cps = m_layout.m_movieControls.getComponents();
-	for (int iCp = 0; iCp < cps.length; iCp++) {
-	    // Assumes every child of m_movieControls is a panel built as in construct.
-	    JPanel panel = (JPanel)cps[iCp];
-	    Component movieControl = panel.getComponent(0);
-	    if (movieControl == m_ControlPanel) {
-		m_layout.m_movieControls.remove(panel);
-		m_layout.validate();
-		break;
+	runOnEventThread(new Runnable() {
+	    public void run() {
+		Component[] cps = m_layout.m_movieControls.getComponents();
+		for (int iCp = 0; iCp < cps.length; iCp++) {
+		    // Assumes every child of m_movieControls is a panel built as in construct.
+		    JPanel panel = (JPanel)cps[iCp];
+		    Component movieControl = panel.getComponent(0);
+		    if (movieControl == m_ControlPanel) {
+			m_layout.m_movieControls.remove(panel);
+			m_layout.validate();
+			break;
+		    }
+		}
 	    }
-	}
+	});
 	try {
 	    if (movie != null) {
 		movie.stop();

@@ -14,6 +14,8 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Toolkit;
 import java.awt.datatransfer.DataFlavor;
+import java.awt.event.ContainerEvent;
+import java.awt.event.ContainerListener;
 import java.awt.event.MouseEvent;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -182,11 +184,17 @@ public class View_LayoutTest
   @Test
   public void anotherElementFlushesTheControlsAndAMissingFileShowsNone() throws Exception
   {
+    final List offEventThread = new ArrayList();
+    m_view.m_movieControls.addContainerListener(new ContainerListener() {
+      public void componentAdded(ContainerEvent e) { if(!SwingUtilities.isEventDispatchThread()) offEventThread.add("added"); }
+      public void componentRemoved(ContainerEvent e) { if(!SwingUtilities.isEventDispatchThread()) offEventThread.add("removed"); }
+    });
     m_pane.fireElementSelected(null, element("v1"));
     waitFor(1);
     m_pane.fireElementSelected(null, element("i1"));
     waitFor(0);
     assertNull(m_view.m_imageInfo.m_imageMedia);
+    assertEquals("controls changed off the event thread", "[]", offEventThread.toString());
 
     m_pane.fireElementSelected(null, element("v2"));
     Thread.sleep(500);
