@@ -428,8 +428,8 @@ public class MySwingWorker_QTJManager extends SwingWorker implements MovieManage
 	}
 
     /**
-     * Polls every 100 ms and grabs a frame on the event thread. invokeAndWait keeps at most one
-     * grab pending at a time.
+     * Polls every 100 ms and grabs a frame on the event thread. Waiting for each grab keeps at most
+     * one grab pending at a time.
      */
     protected class FrameGrabber extends Thread {
 	private boolean m_shouldStop = false;
@@ -443,19 +443,13 @@ public class MySwingWorker_QTJManager extends SwingWorker implements MovieManage
 		} catch (InterruptedException e1) {
 		    e1.printStackTrace();
 		}
-		try {
-		    SwingUtilities.invokeAndWait(new Runnable() {
-			public void run() {
-			    if (m_frameGrabber == FrameGrabber.this) {
-				grabCurrentFrameAndDisplay();
-			    }
+		runOnEventThread(new Runnable() {
+		    public void run() {
+			if (m_frameGrabber == FrameGrabber.this) {
+			    grabCurrentFrameAndDisplay();
 			}
-		    });
-		} catch (InterruptedException e) {
-		    e.printStackTrace();
-		} catch (InvocationTargetException e) {
-		    e.printStackTrace();
-		}		    
+		    }
+		});
 	    }
 	    // Resets the flag when the loop ends.
 	    m_shouldStop = false;
